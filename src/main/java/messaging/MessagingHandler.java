@@ -1,0 +1,6 @@
+package messaging;
+
+import common.AppHandler;
+
+public class MessagingHandler implements AppHandler {
+}

@@ -1,0 +1,6 @@
+package resources;
+
+public final class PrimaryResource {
+
+    public static final int ID = android.R.drawable.sym_def_app_icon;
+}
